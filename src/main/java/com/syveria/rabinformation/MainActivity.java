@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
                 RAB rab = rabArrayList.get(position);
 
-                // Each branch handles one id given in prepareMovieData, "0" to "14". An id with no
+                // Each branch handles one id given in prepareRabData, "0" to "14". An id with no
                 // branch here does nothing on tap. Every branch starts the same activity with the
                 // same three extra keys, so RabDetailsActivity can always read all three.
                 if ((rabArrayList.get(position)).getId().toString() == "0") {
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
         }));
         // Runs after the listener is attached, but before any row can be tapped. It fills the list
         // and sets the adapter.
-        prepareMovieData();
+        prepareRabData();
     }
 
     /**
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
      * click handler. Each id string must match one branch in onItemClick, or that row does nothing
      * when tapped.
      */
-    private void prepareMovieData() {
+    private void prepareRabData() {
         RAB data = new RAB("0", "RAB Headquarter");
         rabArrayList.add(data);
 
