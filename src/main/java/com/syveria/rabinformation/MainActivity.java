@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
                 // Each branch handles one id given in prepareRabData, "0" to "14". An id with no
                 // branch here does nothing on tap. Every branch starts the same activity with the
                 // same three extra keys, so RabDetailsActivity can always read all three.
-                if ((rabArrayList.get(position)).getId().toString() == "0") {
+                if (rab.getId().equals("0")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "র\u200C্যাব ফোর্সেস সদর দপ্তর\n" +
                             "\n" +
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
                     // leaving the extra out.
                     intent.putExtra("DutyOfArea", "");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "1") {
+                } else if (rab.getId().equals("1")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     // Rows are separated by "\n" and cells by "\t", with the header row first. A
                     // cell holding several numbers breaks onto extra lines, so a row does not
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_1);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ  দক্ষিনখান, উত্তরখান, তুরাগ, উত্তরাপশ্চিম, উত্তরা ও শাহজালাল (রহঃ) আন্তর্জাতিক বিমান বন্দর থানা (উত্তরা জোন) এবং গুলশান, বনানী, ভাটারা, বাড্ডা, খিলক্ষেত (গুলশান জোন) আশুলিয়া থানা ও গাজীপুর জেলা (০১ টি জেলা ও ০১৩ টি থানা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "2") {
+                } else if (rab.getId().equals("2")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t০১৭৭৭৭১০২৯৯\t৮১৪২৪৮৩\n" +
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_2);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ন এলাকাঃ শেরেবাংলা নগর, কলাবাগান, কাওরানবাজার, তেজগাঁও, তেজগাঁও শিল্পাঞ্চল , মোহাম্মদপুর ও আদাবর থানা (তেজগাঁও জোন) এবং নিউমার্কেট, ধানমন্ডি ও হাজারীবাগ থানা (রমনা জোন) (০৯ টি থানা)\n");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "3") {
+                } else if (rab.getId().equals("3")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t০১৭৭৭৭১০৩৯৯\t৯৫১৫০৭৭\n" +
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_3);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ রামপুরা, শাহজাহানপুর, মুগদা, মতিঝিল, পল্টন, খিলগাঁও ও সবুজবাগ থানা (মতিঝিল জোন) এবং শাহবাগ ও রমনা থানা (রমনা জোন) (০৯ টি থানা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "4") {
+                } else if (rab.getId().equals("4")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t০১৭৭৭৭১০৪৯৯\t৮০৫৯২৫৪\n" +
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_4);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ মিরপুর, শাহআলী, পল্লবী, রূপনগর, ভাষানটেক, দারুস সালাম, কাফরুল (মিরপুর জোন) ক্যান্টনমেন্ট (গুলশান জোন) সাভার, ধামরাই থানা ও মানিকগঞ্জ জেলা (০১টি জেলা ও ১০ থানা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "5") {
+                } else if (rab.getId().equals("5")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     // The last row has empty name and area cells and keeps only the phone columns.
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_5);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ  নাটোর, রাজশাহী, চাঁপাইনবাবগঞ্জ, নওগাঁ, জয়পুরহাট, (০৫টি জেলা)।\n");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "6") {
+                } else if (rab.getId().equals("6")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     // Rows marked "–" in the serial column continue the camp entry above them
                     // rather than starting a new numbered entry.
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_6);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ খুলনা, সাতক্ষীরা, বাগেরহাট, নড়াইল, যশোর, মাগুড়া, ঝিনাইদহ, মেহেরপুর এবং চুয়াডাঙ্গা জেলা (০৯ টি জেলা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "7") {
+                } else if (rab.getId().equals("7")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t০১৭৭৭৭১০৭৯৯\t০৩১-২৫০০৪০২\n" +
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_7);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ চট্টগ্রাম, ফেনী, খাগড়াছড়ি, রাঙ্গামাটি, বান্দরবান ও কক্সবাজার জেলা (০৬ টি জেলা)।\n");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "8") {
+                } else if (rab.getId().equals("8")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     // This table starts with an empty line, so it shows one line lower than the
                     // others.
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_8);
                     intent.putExtra("DutyOfArea", "দায়ত্বির্পূণ এলাকাঃ বরিশাল, বরগুনা, পটুয়াখালী, রাজবাড়ী, পিরোজপুর, ঝালকাঠি, ভোলা, ফরিদপুর, গোপালগঞ্জ, শরীয়তপুর ও মাদারীপুর জেলা (১১ টি জেলা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "9") {
+                } else if (rab.getId().equals("9")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t০১৭৭৭৭১০৯৯৯\t০৮২১-৭৬১১৮৯\n" +
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab9);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ  সিলেট, সুনামগঞ্জ, মৌলভীবাজার, হবিগঞ্জ, (০৪ টি জেলা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "10") {
+                } else if (rab.getId().equals("10")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t ০১৭৭৭৭১১০৯৯\t৮১৪২৪৮৩\n" +
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_10);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ  ডেমরা, যাত্রাবাড়ী, ওয়ারি, শ্যামপুর ও সুত্রাপুর থানা (ওয়ারী জোন) এবং কোতয়ালী, লালবাগ, কামরাঙ্গীরচর, কেরানীগঞ্জ থানাদক্ষিণ কেরানীগঞ্জ (লালবাগ জোন), কদমতলী, বংশাল, গেন্ডারিয়া ও চকবাজার থানা (১৩ টি থানা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "11") {
+                } else if (rab.getId().equals("11")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t ০১৭৭৭৭১১১৯৯\t৭৬৯৪১৮৩\n" +
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_11);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ   লক্ষ্মীপুর, নোয়াখালী, কুমিল্লা, চাঁদপুর, নারায়নগঞ্জ, মুন্সিগঞ্জ ও নরসিংদী  (ঢাকা মেট্রোপলিটন সিটি এলাকা ব্যতিত) (০৮ টি জেলা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "12") {
+                } else if (rab.getId().equals("12")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t ০১৭৭৭৭১১২৯৯\t৭৬৯৪১৮৩\n" +
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_12);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ বগুড়া, সিরাজগঞ্জ, পাবনা, শেরপুর, জামালপুর, টাংগাইল এবং কুষ্টিয়া জেলা (০৭ টি জেলা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "13") {
+                } else if (rab.getId().equals("13")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     // Like unit 8, this table starts with an empty line.
                     intent.putExtra("CampList", "\n" +
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtra("image_url", R.drawable.rab_13);
                     intent.putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ  গাইবান্ধা, রংপুর,দিনাজপুর, কুড়িগ্রাম, লালমনিরহাট, নীলফামারী, ঠাকুরগাঁও ও পঞ্চগড় , (০৮ টি জেলা)।");
                     startActivity(intent);
-                } else if ((rabArrayList.get(position)).getId().toString() == "14") {
+                } else if (rab.getId().equals("14")) {
                     Intent intent = new Intent(MainActivity.this, RabDetailsActivity.class);
                     intent.putExtra("CampList", "ক্রমিক নং\tক্যাম্পের নাম\tদায়িত্বপূর্ণ এলাকা\tমোবাইল নম্বর\tটেলিফোন নম্বর\n" +
                             "০১.\tকন্ট্রোল রুম\t–\t ০১৭৭৭৭১১৪৯৯\t–\n" +
