@@ -355,10 +355,10 @@ public class MainActivity extends AppCompatActivity {
      * running.
      */
     private void initialization() {
-        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
+        recyclerView = findViewById(R.id.recycleView);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // String concatenation turns the request into its toString form, which is only logged.
         String device = adRequest + "";

@@ -18,9 +18,9 @@ public class RabDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rab_details);
 
         Intent intent = getIntent();
-        ImageView rabImage = (ImageView) findViewById(R.id.rabImage);
-        TextView dutyOfArea = (TextView) findViewById(R.id.dutyOfArea);
-        TextView campList = (TextView) findViewById(R.id.campList);
+        ImageView rabImage = findViewById(R.id.rabImage);
+        TextView dutyOfArea = findViewById(R.id.dutyOfArea);
+        TextView campList = findViewById(R.id.campList);
 
         rabImage.setImageResource(intent.getIntExtra("image_url", 0));
         dutyOfArea.setText(intent.getStringExtra("DutyOfArea"));

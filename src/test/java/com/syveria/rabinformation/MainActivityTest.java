@@ -31,7 +31,7 @@ public class MainActivityTest {
 
     private static RecyclerView list(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) activity.findViewById(R.id.recycleView);
+        return activity.findViewById(R.id.recycleView);
     }
 
     private static void tap(RecyclerView list, float x, float y) {

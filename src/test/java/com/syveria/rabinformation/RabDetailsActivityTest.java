@@ -24,7 +24,7 @@ public class RabDetailsActivityTest {
                 .putExtra("DutyOfArea", "দায়িত্বপূর্ণ এলাকাঃ চট্টগ্রাম");
         RabDetailsActivity activity = Robolectric.buildActivity(RabDetailsActivity.class, intent).setup().get();
 
-        ImageView image = (ImageView) activity.findViewById(R.id.rabImage);
+        ImageView image = activity.findViewById(R.id.rabImage);
         assertEquals(R.drawable.rab_7, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals("দায়িত্বপূর্ণ এলাকাঃ চট্টগ্রাম",
                 ((TextView) activity.findViewById(R.id.dutyOfArea)).getText().toString());

@@ -25,7 +25,7 @@ public class StartApp {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
+        RecyclerView list = activity.findViewById(R.id.recycleView);
         System.out.println(activity.getTitle() + ": " + list.getChildCount() + " rows");
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("  " + ((TextView) list.getChildAt(i)).getText());
