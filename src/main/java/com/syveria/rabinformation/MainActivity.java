@@ -360,10 +360,8 @@ public class MainActivity extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // String concatenation turns the request into its toString form, which is only logged.
-        String device = adRequest + "";
-
-        Log.e("device", device);
+        // The request's toString form is only logged.
+        Log.e("device", adRequest.toString());
         mAdView.loadAd(adRequest);
 
 
